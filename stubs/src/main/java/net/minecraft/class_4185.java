@@ -22,6 +22,20 @@ public abstract class class_4185 implements class_364 {
 
 	protected abstract void method_48579(class_332 context, int mouseX, int mouseY, float deltaTicks);
 
+	public void method_25394(class_332 context, int mouseX, int mouseY, float deltaTicks) {
+		hovered = mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
+		method_48579(context, mouseX, mouseY, deltaTicks);
+	}
+
+	@Override
+	public boolean method_25402(double mouseX, double mouseY, int button) {
+		if (button != 0 || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
+			return false;
+		method_25354(class_310.method_1551().method_1483());
+		method_25306();
+		return true;
+	}
+
 	public int method_46426() {
 		return x;
 	}

@@ -37,6 +37,22 @@ public abstract class class_465<T extends class_1703> implements class_364 {
 	protected void method_2388(class_332 context, int mouseX, int mouseY) {
 	}
 
+	public void method_25394(class_332 context, int mouseX, int mouseY, float deltaTicks) {
+		method_2389(context, deltaTicks, mouseX, mouseY);
+		for (class_364 child : children)
+			if (child instanceof class_4185 button)
+				button.method_25394(context, mouseX, mouseY, deltaTicks);
+		method_2388(context, mouseX, mouseY);
+	}
+
+	@Override
+	public boolean method_25402(double mouseX, double mouseY, int button) {
+		for (class_364 child : children)
+			if (child.method_25402(mouseX, mouseY, button))
+				return true;
+		return false;
+	}
+
 	protected <E extends class_364> E method_37063(E child) {
 		children.add(child);
 		return child;
