@@ -3,11 +3,18 @@ package net.fabricmc.loader.standin;
 
 import com.google.gson.JsonObject;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_2405;
 
 public final class Launch {
 	private static boolean booted;
@@ -17,7 +24,7 @@ public final class Launch {
 
 	public static void main(String[] args) {
 		boot();
-		if (!Boolean.getBoolean("fabric-api.datagen")) {
+		if (System.getProperty("fabric-api.datagen") == null) {
 			System.out.println("[Launch] Singleplayer session is up.");
 		}
 	}
@@ -33,9 +40,9 @@ public final class Launch {
 			initializer.onInitialize();
 		}
 
-		if (Boolean.getBoolean("fabric-api.datagen")) {
-			// DATA GENERATION RUN: to be filled in by the datagen issue (call the "fabric-datagen"
-			// entrypoints and run their packs' providers into -Dfabric-api.datagen.output-dir).
+		if (System.getProperty("fabric-api.datagen") != null) {
+			runDatagen(mods, Path.of(Objects.requireNonNull(System.getProperty("fabric-api.datagen.output-dir"),
+					"no output folder: set -Dfabric-api.datagen.output-dir")));
 			return;
 		}
 
@@ -43,6 +50,31 @@ public final class Launch {
 			initializer.onInitializeClient();
 		}
 		new net.minecraft.class_310(new net.minecraft.server.MinecraftServer());
+	}
+
+	/** Calls the "fabric-datagen" entrypoints and runs every provider of their packs, writing under {@code outputDir}. */
+	static void runDatagen(List<JsonObject> mods, Path outputDir) {
+		for (JsonObject mod : mods) {
+			for (DataGeneratorEntrypoint entrypoint : instances(List.of(mod), "fabric-datagen", DataGeneratorEntrypoint.class)) {
+				FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(mod.get("id").getAsString(), outputDir));
+				entrypoint.onInitializeDataGenerator(generator);
+				for (FabricDataGenerator.Pack pack : generator.packs) {
+					for (Object provider : pack.providers) {
+						class_2405 dataProvider = (class_2405) provider;
+						dataProvider.method_10319((path, data, hashCode) -> {
+							Files.createDirectories(path.getParent());
+							Files.write(path, data);
+						}).join();
+						System.out.println("[Launch] Data generation: ran " + dataProvider.method_10321());
+					}
+				}
+			}
+		}
+	}
+
+	/** The same run for the mods on the class path, as the tests call it. */
+	public static void runDatagen(Path outputDir) {
+		runDatagen(ModJsons.read(), outputDir);
 	}
 
 	static <T> List<T> instances(List<JsonObject> mods, String kind, Class<T> type) {
