@@ -32,6 +32,10 @@ public class class_1735 {
 		field_7871.method_5431();
 	}
 
+	public class_1799 method_7671(int amount) {
+		return field_7871.method_5434(index, amount);
+	}
+
 	public boolean method_7680(class_1799 stack) {
 		return true;
 	}

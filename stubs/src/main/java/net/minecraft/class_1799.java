@@ -83,6 +83,10 @@ public final class class_1799 {
 		return method_7909() == item;
 	}
 
+	public static boolean method_31577(class_1799 stack, class_1799 otherStack) {
+		return stack.method_7909() == otherStack.method_7909() && stack.components.equals(otherStack.components);
+	}
+
 	public boolean method_57826(class_9331<?> type) {
 		return components.containsKey(type);
 	}
