@@ -25,6 +25,8 @@ public class class_1309 extends class_1297 {
 	}
 
 	public void method_6078(class_1282 damageSource) {
+		if (world instanceof class_3218 serverWorld)
+			method_23883(serverWorld, damageSource.method_5529());
 	}
 
 	protected void method_23883(class_3218 world, class_1297 attacker) {
