@@ -9,7 +9,7 @@ import net.minecraft.server.MinecraftServer;
 public class class_3218 extends class_1937 {
 	private final MinecraftServer server;
 	private final List<class_3222> players = new ArrayList<>();
-	private final class_3215 chunkManager = new class_3215();
+	private final class_3215 chunkManager = new class_3215(this);
 
 	public class_3218(MinecraftServer server) {
 		super(false);
