@@ -61,7 +61,7 @@ class DisplayCaseTest {
 
 	static DisplayCaseEntity place(class_2350 playerFacing) {
 		class_2338 pos = new class_2338(7000, 70, nextPos++);
-		world.method_8652(pos, ModBlocks.DISPLAY_CASE.method_9605(new class_1750(player, playerFacing)), 3);
+		world.method_8652(pos, ModBlocks.DISPLAY_CASE.method_9605(new class_1750(playerFacing)), 3);
 		return (DisplayCaseEntity) world.method_8321(pos);
 	}
 

@@ -15,10 +15,6 @@ public class class_2487 {
 		return entries.get(key);
 	}
 
-	public boolean method_10545(String key) {
-		return entries.containsKey(key);
-	}
-
 	@Override
 	public String toString() {
 		return entries.toString();

@@ -7,8 +7,6 @@ import java.util.List;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 
 public class class_52 {
-	public static final class_52 field_948 = new class_52(List.of());
-
 	private final List<class_55> pools;
 
 	public class_52(List<class_55> pools) {
@@ -20,10 +18,6 @@ public class class_52 {
 		for (class_55 pool : pools)
 			pool.roll(stacks, context);
 		return stacks;
-	}
-
-	public List<class_55> pools() {
-		return pools;
 	}
 
 	public static class class_53 {

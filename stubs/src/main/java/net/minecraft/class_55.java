@@ -21,10 +21,6 @@ public class class_55 {
 		return new class_56();
 	}
 
-	public List<class_79> entries() {
-		return entries;
-	}
-
 	void roll(List<class_1799> out, class_8567 context) {
 		for (class_5341 condition : conditions)
 			if (!condition.test(context))

@@ -14,10 +14,6 @@ public final class class_9331<T> {
 		return new class_9332<>();
 	}
 
-	public Codec<T> method_57875() {
-		return codec;
-	}
-
 	public static class class_9332<T> {
 		private Codec<T> codec;
 

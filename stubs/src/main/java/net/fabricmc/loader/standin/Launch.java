@@ -56,7 +56,7 @@ public final class Launch {
 	static void runDatagen(List<JsonObject> mods, Path outputDir) {
 		for (JsonObject mod : mods) {
 			for (DataGeneratorEntrypoint entrypoint : instances(List.of(mod), "fabric-datagen", DataGeneratorEntrypoint.class)) {
-				FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(mod.get("id").getAsString(), outputDir));
+				FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(outputDir));
 				entrypoint.onInitializeDataGenerator(generator);
 				for (FabricDataGenerator.Pack pack : generator.packs) {
 					for (Object provider : pack.providers) {

@@ -1,19 +1,13 @@
-// Stand-in for Fabric API's FabricDataOutput: the mod id and the folder generated files go under.
+// Stand-in for Fabric API's FabricDataOutput: the folder generated files go under.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.Path;
 
 public class FabricDataOutput {
-	private final String modId;
 	private final Path path;
 
-	public FabricDataOutput(String modId, Path path) {
-		this.modId = modId;
+	public FabricDataOutput(Path path) {
 		this.path = path;
-	}
-
-	public String getModId() {
-		return modId;
 	}
 
 	public Path getPath() {
