@@ -8,19 +8,13 @@ import java.util.function.Supplier;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 
 public class class_1761 {
-	private final class_2561 displayName;
 	private final Supplier<class_1799> iconSupplier;
 	private final class_7914 entryCollector;
 	private final List<class_1799> displayStacks = new ArrayList<>();
 
-	class_1761(class_2561 displayName, Supplier<class_1799> iconSupplier, class_7914 entryCollector) {
-		this.displayName = displayName;
+	class_1761(Supplier<class_1799> iconSupplier, class_7914 entryCollector) {
 		this.iconSupplier = iconSupplier;
 		this.entryCollector = entryCollector;
-	}
-
-	public class_2561 method_7737() {
-		return displayName;
 	}
 
 	public class_1799 method_7747() {
@@ -54,7 +48,6 @@ public class class_1761 {
 	}
 
 	public static class class_7913 {
-		private class_2561 displayName = class_2561.method_30163("");
 		private Supplier<class_1799> iconSupplier = () -> class_1799.field_8037;
 		private class_7914 entryCollector = (context, entries) -> {
 		};
@@ -65,7 +58,6 @@ public class class_1761 {
 		}
 
 		public class_7913 method_47321(class_2561 displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 
@@ -75,7 +67,7 @@ public class class_1761 {
 		}
 
 		public class_1761 method_47324() {
-			return new class_1761(displayName, iconSupplier, entryCollector);
+			return new class_1761(iconSupplier, entryCollector);
 		}
 	}
 }
