@@ -4,6 +4,7 @@ import net.minecraft.class_1262;
 import net.minecraft.class_1278;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
+import net.minecraft.class_2350;
 import net.minecraft.class_2371;
 
 // An inventory kept in the list that getItems() returns
@@ -14,6 +15,15 @@ public interface ImplementedInventory extends class_1278 {
     @Override
     default int method_5439() {
         return getItems().size();
+    }
+
+    @Override
+    default int[] method_5494(class_2350 side) {
+        int[] result = new int[getItems().size()];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = i;
+        }
+        return result;
     }
 
     @Override
