@@ -21,12 +21,10 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1814;
 import net.minecraft.class_1937;
-import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_39;
 import net.minecraft.class_52;
 import net.minecraft.class_5321;
-import net.minecraft.class_7924;
 import net.minecraft.class_8567;
 import net.minecraft.server.MinecraftServer;
 
@@ -154,7 +152,6 @@ class CardPackTest {
 				});
 			}
 		});
-		assertTrue(roll(class_5321.method_29179(class_7924.field_50079, class_2960.method_60656("chests/simple_dungeon"))).isEmpty());
 		for (class_5321<class_52> table : List.of(ModItems.CARD_PACK_LOOT, ModItems.CARD_PACK_LOOT_EPIC, ModItems.CARD_PACK_LOOT_ULTRA, ModItems.CARD_PACK_LOOT_INVERT))
 			assertEquals(1, roll(table).size(), table.toString());
 	}

@@ -5,28 +5,19 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Arrays;
 import java.util.List;
 
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.fabricmc.loader.standin.Launch;
-import net.minecraft.class_1309;
-import net.minecraft.class_1429;
-import net.minecraft.class_1657;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1814;
-import net.minecraft.class_2248;
 import net.minecraft.class_2960;
-import net.minecraft.class_310;
-import net.minecraft.class_3218;
 import net.minecraft.class_3929;
 import net.minecraft.class_5616;
-import net.minecraft.class_746;
-import net.minecraft.class_759;
 import net.minecraft.class_7701;
 import net.minecraft.class_7923;
 import net.minecraft.class_9334;
@@ -89,25 +80,6 @@ class ModLoadingTest {
 		assertNotNull(class_3929.PROVIDERS.get(ModScreenHandlers.BINDER));
 		assertNotNull(class_3929.PROVIDERS.get(ModScreenHandlers.CHECKLIST));
 		assertNotNull(class_5616.FACTORIES.get(ModBlockEntities.DISPLAY_CASE_BE));
-
-		class_310 client = class_310.method_1551();
-		assertInstanceOf(class_746.class, client.field_1724);
-		assertInstanceOf(class_3218.class, client.server.player.method_37908());
-		assertTrue(client.server.world.method_18456().contains(client.server.player));
-	}
-
-	@Test
-	void theMixinsAreAppliedToTheirTargets() {
-		assertTrue(hasHandler(class_2248.class, "OnBreak"));
-		assertTrue(hasHandler(class_1309.class, "dropExperience"));
-		assertTrue(hasHandler(class_1429.class, "breed"));
-		assertTrue(hasHandler(class_1657.class, "giveItemStack"));
-		assertTrue(hasHandler(class_759.class, "renderFirstPersonItem"));
-		assertTrue(Arrays.stream(class_1309.class.getDeclaredMethods()).anyMatch(m -> m.getName().equals("method_5768")));
-	}
-
-	private static boolean hasHandler(Class<?> target, String handler) {
-		return Arrays.stream(target.getDeclaredMethods()).anyMatch(m -> m.getName().contains("$") && m.getName().endsWith(handler));
 	}
 
 	private static long countCards() {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ContextParameter.
+// Stand-in for Minecraft's ContextParameter: a key that no roll here reads.
 package net.minecraft;
 
-public record class_169<T>(class_2960 id) {
+public final class class_169<T> {
 }

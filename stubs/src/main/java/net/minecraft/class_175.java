@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's AdvancementCriterion.
+// Stand-in for Minecraft's AdvancementCriterion: recipe criteria are taken and not written.
 package net.minecraft;
 
-public record class_175<T>(String trigger, class_1792 item) {
+public final class class_175<T> {
 }

@@ -5,11 +5,9 @@ import com.google.gson.JsonObject;
 
 public abstract class class_2446 {
 	protected final class_7225.class_7874 field_48981;
-	protected final class_8790 exporter;
 
 	protected class_2446(class_7225.class_7874 registries, class_8790 exporter) {
 		this.field_48981 = registries;
-		this.exporter = exporter;
 	}
 
 	public abstract void method_10419();
@@ -27,7 +25,7 @@ public abstract class class_2446 {
 	}
 
 	protected class_175<?> method_10426(class_1935 item) {
-		return new class_175<>("minecraft:inventory_changed", item.method_8389());
+		return new class_175<>();
 	}
 
 	static String id(class_1935 item) {

@@ -6,7 +6,6 @@ import java.util.List;
 
 public abstract class class_465<T extends class_1703> implements class_364 {
 	protected final T field_2797;
-	protected final class_2561 title;
 	protected int field_22789;
 	protected int field_22790;
 	protected int field_2792 = 176;
@@ -15,7 +14,6 @@ public abstract class class_465<T extends class_1703> implements class_364 {
 
 	public class_465(T handler, class_1661 inventory, class_2561 title) {
 		this.field_2797 = handler;
-		this.title = title;
 	}
 
 	public T method_17577() {

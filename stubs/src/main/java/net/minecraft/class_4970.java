@@ -15,7 +15,7 @@ public abstract class class_4970 {
 	protected abstract MapCodec<? extends class_2248> method_53969();
 
 	protected static <B extends class_2248> MapCodec<B> method_54094(Function<class_2251, B> blockFromSettings) {
-		return new MapCodec<>(blockFromSettings);
+		return new MapCodec<>();
 	}
 
 	protected boolean method_9579(class_2680 state) {
@@ -52,26 +52,20 @@ public abstract class class_4970 {
 
 	public static class class_2251 {
 		class_5321<class_2248> key;
-		float strength;
-		boolean opaque = true;
-		class_4973 solidBlockPredicate;
 
 		public static class_2251 method_9637() {
 			return new class_2251();
 		}
 
 		public class_2251 method_22488() {
-			opaque = false;
 			return this;
 		}
 
 		public class_2251 method_26236(class_4973 predicate) {
-			solidBlockPredicate = predicate;
 			return this;
 		}
 
 		public class_2251 method_9632(float strength) {
-			this.strength = strength;
 			return this;
 		}
 

@@ -10,10 +10,6 @@ public record class_5321<T>(class_2960 registry, class_2960 value) {
 		return new class_5321<>(class_2960.method_60656("root"), registry);
 	}
 
-	public class_2960 method_29177() {
-		return value;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registry + " / " + value + "]";

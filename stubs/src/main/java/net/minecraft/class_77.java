@@ -14,10 +14,6 @@ public class class_77 extends class_85 {
 		return new Builder(item.method_8389());
 	}
 
-	public class_1792 item() {
-		return item;
-	}
-
 	@Override
 	public int weight() {
 		return weight;

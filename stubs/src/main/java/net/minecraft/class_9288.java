@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ContainerComponent: the stacks a container item holds.
+// Stand-in for Minecraft's ContainerComponent: only the empty container the mod sets.
 package net.minecraft;
 
-import java.util.List;
-
-public record class_9288(List<class_1799> stacks) {
-	public static final class_9288 field_49334 = new class_9288(List.of());
+public final class class_9288 {
+	public static final class_9288 field_49334 = new class_9288();
 }

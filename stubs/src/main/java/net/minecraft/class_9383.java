@@ -23,9 +23,9 @@ public class class_9383 {
 		// The table at data/<namespace>/loot_table/<path>.json (empty without one), as the MODIFY listeners leave it; loaded once.
 		public class_52 method_58295(class_5321<class_52> key) {
 			return tables.computeIfAbsent(key, k -> {
-				class_2960 id = k.method_29177();
+				class_2960 id = k.value();
 				class_52.class_53 builder = new class_52.class_53();
-				InputStream in = class_9385.class.getClassLoader().getResourceAsStream("data/" + id.method_12836() + "/loot_table/" + id.method_12832() + ".json");
+				InputStream in = class_9385.class.getClassLoader().getResourceAsStream("data/" + id.namespace() + "/loot_table/" + id.path() + ".json");
 				if (in != null) {
 					JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 					for (JsonElement p : json.getAsJsonArray("pools")) {
@@ -40,7 +40,7 @@ public class class_9383 {
 						builder.pool(new class_55(class_44.method_32448(pool.get("rolls").getAsFloat()), List.of(), entries, List.of()));
 					}
 				}
-				LootTableSource source = id.method_12836().equals("minecraft") ? LootTableSource.VANILLA : LootTableSource.MOD;
+				LootTableSource source = id.namespace().equals("minecraft") ? LootTableSource.VANILLA : LootTableSource.MOD;
 				LootTableEvents.MODIFY.invoker().modifyLootTable(k, builder, source, class_7225.class_7874.EMPTY);
 				return builder.method_338();
 			});
