@@ -23,12 +23,8 @@ public interface class_1263 extends Iterable<class_1799> {
 
 	void method_5448();
 
-	default int method_5444() {
-		return 99;
-	}
-
 	default int method_58350(class_1799 stack) {
-		return Math.min(method_5444(), stack.method_7914());
+		return Math.min(99, stack.method_7914());
 	}
 
 	@Override

@@ -1,20 +1,14 @@
-// Stand-in for Minecraft's BlockEntity: type, position, cached state, the world it is in, and its NBT hooks.
+// Stand-in for Minecraft's BlockEntity: position, cached state, the world it is in, and its NBT hooks.
 package net.minecraft;
 
 public abstract class class_2586 {
-	private final class_2591<?> type;
 	protected final class_2338 pos;
 	private class_2680 cachedState;
 	protected class_1937 world;
 
 	public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
-		this.type = type;
 		this.pos = pos;
 		this.cachedState = state;
-	}
-
-	public class_2591<?> method_11017() {
-		return type;
 	}
 
 	public class_2338 method_11016() {

@@ -26,17 +26,14 @@ public class class_310 {
 		return instance;
 	}
 
-	public void syncFromServer() {
+	@SuppressWarnings("unchecked")
+	public <T extends class_1703> void openScreen(class_3917<T> type, int syncId, class_2561 title) {
+		// The client's inventory is copied from the server's as the screen opens.
 		class_1661 from = server.player.method_31548();
 		class_1661 to = field_1724.method_31548();
 		for (int i = 0; i < from.method_5439(); i++)
 			to.method_5447(i, from.method_5438(i).method_7972());
 		to.field_7545 = from.field_7545;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends class_1703> void openScreen(class_3917<T> type, int syncId, class_2561 title) {
-		syncFromServer();
 		T handler = type.method_17390(syncId, field_1724.method_31548());
 		field_1724.field_7512 = handler;
 		class_3929.class_3930<T, ?> provider = (class_3929.class_3930<T, ?>) class_3929.PROVIDERS.get(type);

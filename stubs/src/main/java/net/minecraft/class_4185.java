@@ -4,7 +4,8 @@ package net.minecraft;
 import java.time.Duration;
 
 public abstract class class_4185 implements class_364 {
-	public static final class_7841 field_40754 = textSupplier -> textSupplier;
+	public static final class_7841 field_40754 = new class_7841() {
+	};
 	private int x;
 	private int y;
 	private final int width;
@@ -75,6 +76,5 @@ public abstract class class_4185 implements class_364 {
 	}
 
 	public interface class_7841 {
-		Object createNarrationMessage(Object textSupplier);
 	}
 }

@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's RegistryEntry.
+// Stand-in for Minecraft's RegistryEntry: a handle that nothing here reads the value of.
 package net.minecraft;
 
 public interface class_6880<T> {
-	T comp_349();
-
-	static <T> class_6880<T> of(T value) {
-		return () -> value;
-	}
 }

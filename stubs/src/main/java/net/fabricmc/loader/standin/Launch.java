@@ -54,19 +54,17 @@ public final class Launch {
 
 	/** Calls the "fabric-datagen" entrypoints and runs every provider of their packs, writing under {@code outputDir}. */
 	static void runDatagen(List<JsonObject> mods, Path outputDir) {
-		for (JsonObject mod : mods) {
-			for (DataGeneratorEntrypoint entrypoint : instances(List.of(mod), "fabric-datagen", DataGeneratorEntrypoint.class)) {
-				FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(outputDir));
-				entrypoint.onInitializeDataGenerator(generator);
-				for (FabricDataGenerator.Pack pack : generator.packs) {
-					for (Object provider : pack.providers) {
-						class_2405 dataProvider = (class_2405) provider;
-						dataProvider.method_10319((path, data, hashCode) -> {
-							Files.createDirectories(path.getParent());
-							Files.write(path, data);
-						}).join();
-						System.out.println("[Launch] Data generation: ran " + dataProvider.method_10321());
-					}
+		for (DataGeneratorEntrypoint entrypoint : instances(mods, "fabric-datagen", DataGeneratorEntrypoint.class)) {
+			FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(outputDir));
+			entrypoint.onInitializeDataGenerator(generator);
+			for (FabricDataGenerator.Pack pack : generator.packs) {
+				for (Object provider : pack.providers) {
+					class_2405 dataProvider = (class_2405) provider;
+					dataProvider.method_10319((path, data, hashCode) -> {
+						Files.createDirectories(path.getParent());
+						Files.write(path, data);
+					}).join();
+					System.out.println("[Launch] Data generation: ran " + dataProvider.method_10321());
 				}
 			}
 		}
