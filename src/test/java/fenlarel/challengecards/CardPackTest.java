@@ -91,11 +91,18 @@ class CardPackTest {
 	}
 
 	@Test
-	void theModifiedTablesGiveTheModifiersPacksInItsCounts() {
-		Map<class_1792, Integer> loot = counts(roll(class_39.field_472));
-		assertEquals(List.of(ModItems.CARD_PACK_EPIC, ModItems.CARD_PACK_ULTRA), List.copyOf(loot.keySet()));
-		assertTrue(loot.get(ModItems.CARD_PACK_EPIC) >= 1 && loot.get(ModItems.CARD_PACK_EPIC) <= 3, loot::toString);
-		assertEquals(1, loot.get(ModItems.CARD_PACK_ULTRA));
+	void theChestTablesGiveEachPackAtItsChance() {
+		Map<class_5321<class_52>, Map<class_1792, Double>> chances = Map.of(
+				class_39.field_472, Map.of(ModItems.CARD_PACK_EPIC, 0.3, ModItems.CARD_PACK_ULTRA, 0.01),
+				class_39.field_38438, Map.of(ModItems.CARD_PACK_ULTRA, 0.6, ModItems.CARD_PACK_INVERT, 0.6),
+				class_39.field_24046, Map.of(ModItems.CARD_PACK_EPIC, 0.3, ModItems.CARD_PACK_ULTRA, 0.1),
+				class_39.field_274, Map.of(ModItems.CARD_PACK_EPIC, 0.3, ModItems.CARD_PACK_ULTRA, 0.05, ModItems.CARD_PACK_INVERT, 0.05));
+		chances.forEach((key, packs) -> {
+			Map<class_1792, Integer> rolledIn = new LinkedHashMap<>();
+			for (int i = 0; i < 2000; i++)
+				counts(roll(key)).keySet().forEach(pack -> rolledIn.merge(pack, 1, Integer::sum));
+			packs.forEach((pack, chance) -> assertEquals(chance, rolledIn.getOrDefault(pack, 0) / 2000.0, 0.05, key + " " + pack));
+		});
 	}
 
 	@Test
@@ -139,9 +146,10 @@ class CardPackTest {
 	void theModifiersPoolsSitOnlyOnItsFiveTables() {
 		Map<class_5321<class_52>, Map<class_1792, int[]>> named = Map.of(
 				class_39.field_854, Map.of(ModItems.CARD_PACK, new int[] {0, 1}, ModItems.CARD_PACK_EPIC, new int[] {0, 1}, ModItems.CARD_PACK_ULTRA, new int[] {0, 1}),
-				class_39.field_38438, Map.of(ModItems.CARD_PACK_ULTRA, new int[] {1, 2}, ModItems.CARD_PACK_INVERT, new int[] {1, 2}),
-				class_39.field_24046, Map.of(ModItems.CARD_PACK_EPIC, new int[] {1, 3}, ModItems.CARD_PACK_ULTRA, new int[] {1, 2}),
-				class_39.field_274, Map.of(ModItems.CARD_PACK_EPIC, new int[] {1, 3}, ModItems.CARD_PACK_ULTRA, new int[] {1, 1}, ModItems.CARD_PACK_INVERT, new int[] {1, 2}));
+				class_39.field_472, Map.of(ModItems.CARD_PACK_EPIC, new int[] {0, 3}, ModItems.CARD_PACK_ULTRA, new int[] {0, 1}),
+				class_39.field_38438, Map.of(ModItems.CARD_PACK_ULTRA, new int[] {0, 2}, ModItems.CARD_PACK_INVERT, new int[] {0, 2}),
+				class_39.field_24046, Map.of(ModItems.CARD_PACK_EPIC, new int[] {0, 3}, ModItems.CARD_PACK_ULTRA, new int[] {0, 2}),
+				class_39.field_274, Map.of(ModItems.CARD_PACK_EPIC, new int[] {0, 3}, ModItems.CARD_PACK_ULTRA, new int[] {0, 1}, ModItems.CARD_PACK_INVERT, new int[] {0, 2}));
 		named.forEach((key, packs) -> {
 			for (int i = 0; i < 40; i++) {
 				Map<class_1792, Integer> loot = counts(roll(key));

@@ -67,9 +67,13 @@ class DisplayCaseTest {
 
 	static class_1269 use(DisplayCaseEntity box, class_1799 held) {
 		player.method_31548().method_5448();
-		player.method_6122(MAIN, held);
+		return use(box, MAIN, held);
+	}
+
+	static class_1269 use(DisplayCaseEntity box, class_1268 hand, class_1799 held) {
+		player.method_6122(hand, held);
 		class_2338 pos = box.method_11016();
-		return world.method_8320(pos).method_55780(held, world, player, MAIN,
+		return world.method_8320(pos).method_55780(held, world, player, hand,
 				new class_3965(new class_243(pos.x() + .5, pos.y() + 1, pos.z() + .5), class_2350.field_11036, pos));
 	}
 
@@ -138,6 +142,18 @@ class DisplayCaseTest {
 		use(box, class_1799.field_8037);
 		assertEquals(class_1269.field_21466, use(box, class_1799.field_8037));
 		assertTrue(hand().method_7960());
+	}
+
+	@Test
+	void anEmptyOffHandTakesTheItemIntoTheOffHandAndLeavesTheMainHand() {
+		DisplayCaseEntity box = place(class_2350.field_11043);
+		use(box, new class_1799(class_1802.field_8407));
+		class_1799 mainHand = new class_1799(class_1802.field_8153);
+		player.method_6122(MAIN, mainHand);
+		assertEquals(class_1269.field_52422, use(box, class_1268.field_5810, class_1799.field_8037));
+		assertSame(mainHand, hand());
+		assertEquals(class_1802.field_8407, player.method_5998(class_1268.field_5810).method_7909());
+		assertTrue(box.method_5442());
 	}
 
 	@Test

@@ -298,7 +298,7 @@ public class CardChecklistScreen extends class_465<CardChecklistScreenHandler>
             }
             else
             {
-                this.field_2797.SetPage(Math.clamp(this.field_2797.GetPage() + pageDiff, 0, GetCardListSize() / this.cardsPerRow - rowsPerPage));
+                this.field_2797.SetPage(Math.clamp(this.field_2797.GetPage() + pageDiff, 0, Math.ceilDiv(GetCardListSize(), this.cardsPerRow) - rowsPerPage));
             }
         }
 

@@ -45,14 +45,14 @@ public class ChallengeCardsLootModifier {
 
                 class_55.class_56 poolBuilder = class_55.method_347()
                         .method_352(class_44.method_32448(1f))
-                        .method_356(class_219.method_932(30f))
+                        .method_356(class_219.method_932(0.3f))
                         .method_351(class_77.method_411(ModItems.CARD_PACK_EPIC))
                         .apply(class_141.method_621(class_5662.method_32462(1, 3)).method_515());
                 tableBuilder.pool(poolBuilder.method_355());
 
                 poolBuilder = class_55.method_347()
                         .method_352(class_44.method_32448(1f))
-                        .method_356(class_219.method_932(1f))
+                        .method_356(class_219.method_932(0.01f))
                         .method_351(class_77.method_411(ModItems.CARD_PACK_ULTRA));
                 tableBuilder.pool(poolBuilder.method_355());
 
@@ -62,14 +62,14 @@ public class ChallengeCardsLootModifier {
 
                 class_55.class_56 poolBuilder = class_55.method_347()
                         .method_352(class_44.method_32448(1f))
-                        .method_356(class_219.method_932(60f))
+                        .method_356(class_219.method_932(0.6f))
                         .method_351(class_77.method_411(ModItems.CARD_PACK_ULTRA))
                         .apply(class_141.method_621(class_5662.method_32462(1, 2)).method_515());
                 tableBuilder.pool(poolBuilder.method_355());
 
                 poolBuilder = class_55.method_347()
                         .method_352(class_44.method_32448(1f))
-                        .method_356(class_219.method_932(60f))
+                        .method_356(class_219.method_932(0.6f))
                         .method_351(class_77.method_411(ModItems.CARD_PACK_INVERT))
                         .apply(class_141.method_621(class_5662.method_32462(1, 2)).method_515());
                 tableBuilder.pool(poolBuilder.method_355());
@@ -79,14 +79,14 @@ public class ChallengeCardsLootModifier {
 
                 class_55.class_56 poolBuilder = class_55.method_347()
                         .method_352(class_44.method_32448(1f))
-                        .method_356(class_219.method_932(30f))
+                        .method_356(class_219.method_932(0.3f))
                         .method_351(class_77.method_411(ModItems.CARD_PACK_EPIC))
                         .apply(class_141.method_621(class_5662.method_32462(1, 3)).method_515());
                 tableBuilder.pool(poolBuilder.method_355());
 
                 poolBuilder = class_55.method_347()
                         .method_352(class_44.method_32448(1f))
-                        .method_356(class_219.method_932(10f))
+                        .method_356(class_219.method_932(0.1f))
                         .method_351(class_77.method_411(ModItems.CARD_PACK_ULTRA))
                         .apply(class_141.method_621(class_5662.method_32462(1, 2)).method_515());
                 tableBuilder.pool(poolBuilder.method_355());
@@ -97,20 +97,20 @@ public class ChallengeCardsLootModifier {
 
                 class_55.class_56 poolBuilder = class_55.method_347()
                         .method_352(class_44.method_32448(1f))
-                        .method_356(class_219.method_932(30f))
+                        .method_356(class_219.method_932(0.3f))
                         .method_351(class_77.method_411(ModItems.CARD_PACK_EPIC))
                         .apply(class_141.method_621(class_5662.method_32462(1, 3)).method_515());
                 tableBuilder.pool(poolBuilder.method_355());
 
                 poolBuilder = class_55.method_347()
                         .method_352(class_44.method_32448(1f))
-                        .method_356(class_219.method_932(5f))
+                        .method_356(class_219.method_932(0.05f))
                         .method_351(class_77.method_411(ModItems.CARD_PACK_ULTRA));
                 tableBuilder.pool(poolBuilder.method_355());
 
                 poolBuilder = class_55.method_347()
                         .method_352(class_44.method_32448(1f))
-                        .method_356(class_219.method_932(5f))
+                        .method_356(class_219.method_932(0.05f))
                         .method_351(class_77.method_411(ModItems.CARD_PACK_INVERT))
                         .apply(class_141.method_621(class_5662.method_32462(1, 2)).method_515());
                 tableBuilder.pool(poolBuilder.method_355());

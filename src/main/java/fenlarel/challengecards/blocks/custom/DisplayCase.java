@@ -166,7 +166,7 @@ public class DisplayCase extends class_2237 implements class_2343 {
                                     + fullInventorySlot);
 
                     class_1799 stackInCase = displayCaseEntity.method_5438(fullInventorySlot);
-                    player.method_6122(class_1268.field_5808, stackInCase);
+                    player.method_6122(hand, stackInCase);
                     world.method_8396(player, pos, class_3417.field_15197, class_3419.field_15245, 1f,
                             1f);
 
