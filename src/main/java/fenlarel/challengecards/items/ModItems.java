@@ -287,7 +287,6 @@ public class ModItems {
         ItemGroupEvents.modifyEntriesEvent(ModItemGroups.CHALLENGE_CARD_ITEMS_GROUP_REGISTRY).register(itemGroup -> itemGroup.method_45421(CARD_VINDICATOR)); // CARD_VINDICATOR
         ItemGroupEvents.modifyEntriesEvent(ModItemGroups.CHALLENGE_CARD_ITEMS_GROUP_REGISTRY).register(itemGroup -> itemGroup.method_45421(CARD_EVOKER)); // CARD_EVOKER
         ItemGroupEvents.modifyEntriesEvent(ModItemGroups.CHALLENGE_CARD_ITEMS_GROUP_REGISTRY).register(itemGroup -> itemGroup.method_45421(CARD_ZOMBIE_PIGLIN_RARE)); // CARD_ZOMBIE_PIGLIN_RARE
-        ItemGroupEvents.modifyEntriesEvent(ModItemGroups.CHALLENGE_CARD_ITEMS_GROUP_REGISTRY).register(itemGroup -> itemGroup.method_45421(CARD_PIG)); // CARD_PIG
         ItemGroupEvents.modifyEntriesEvent(ModItemGroups.CHALLENGE_CARD_ITEMS_GROUP_REGISTRY).register(itemGroup -> itemGroup.method_45421(CARD_HUSK)); // CARD_HUSK
         ItemGroupEvents.modifyEntriesEvent(ModItemGroups.CHALLENGE_CARD_ITEMS_GROUP_REGISTRY).register(itemGroup -> itemGroup.method_45421(CARD_PIGLIN_BRUTE)); // CARD_PIGLIN_BRUTE
         ItemGroupEvents.modifyEntriesEvent(ModItemGroups.CHALLENGE_CARD_ITEMS_GROUP_REGISTRY).register(itemGroup -> itemGroup.method_45421(CARD_SHULKER)); // CARD_SHULKER

@@ -22,6 +22,8 @@ public class EntityBreedDetector {
 	public void breed(class_3218 world, class_1429 other, class_1296 baby, CallbackInfo ci) {
 		Challengecards.LOGGER.info("trying to test breed");
 		class_1657 player = other.method_6478();
+		if (player == null)
+			player = ((class_1429) (Object) this).method_6478();
 		// test if they have a card. just check once
 		if (player == null)
 			return;

@@ -60,7 +60,7 @@ public class CardChecklistTabWidget extends class_4185 {
                 if (uIndex >= 112) {
                     if (uIndex > 800)
                         timer = 0f;
-                    uIndex = 112;
+                    uIndex = 98;
                 }
 
                 float fuIndex = uIndex;

@@ -52,10 +52,20 @@ public abstract class HeldItemRendererMixin {
 		class_1792 heldItem = item.method_7909();
 		if (heldItem instanceof CardItem cardItem) {
 			if (bl) {
+				matrices.method_22903();
 				this.renderItemInBothHands(matrices, vertexConsumers, light, pitch, equipProgress, swingProgress);
 			}
 			return;
 		}
+	}
+
+	// the game draws the card in both hands, then the pose pushed above is popped
+	@Inject(at = @At("TAIL"), method = "renderFirstPersonItem")
+	private void popItemInBothHands(class_742 player, float tickProgress, float pitch,
+			class_1268 hand, float swingProgress, class_1799 item, float equipProgress, class_4587 matrices,
+			class_4597 vertexConsumers, int light, CallbackInfo ci) {
+		if (hand == class_1268.field_5808 && item.method_7909() instanceof CardItem)
+			matrices.method_22909();
 	}
 
 private void renderItemInBothHands(class_4587 matrices, class_4597 vertexConsumers, int light, float pitch, float equipProgress, float swingProgress) {
