@@ -54,7 +54,7 @@ public abstract class LivingEntityDeathDetector extends class_1297 {
 		if (method_5864() == class_1299.field_6116) {
 			List<class_3222> players = world.method_18456();
 			for (int i = 0; i < players.size(); i++) {
-				class_1657 player = (class_1657) players.get(i);
+				class_1657 player = players.get(i);
 				for (class_1799 itemStack : player.method_31548()) {
 					if (!itemStack.method_57826(ModComponents.CHALLENGE_PROGRESS_COMPONENT))
 						continue;

@@ -1,7 +1,6 @@
 package fenlarel.challengecards.util;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 import net.minecraft.class_1262;
 import net.minecraft.class_1263;
@@ -27,7 +26,7 @@ public class CardBinderInventory implements class_1263 {
 
         // this gets the saved component data about the inventory. need this whenever we close too
         // compare sizes between the inventory instance and the data saved
-        ArrayList<class_1799> savedInventory = new ArrayList((Collection) binderStack.method_58695(ModComponents.BINDER_INVENTORY_COMPONENT, new ArrayList(CardBinderInventory.INVENTORY_SIZE)));
+        ArrayList<class_1799> savedInventory = new ArrayList<>(binderStack.method_58695(ModComponents.BINDER_INVENTORY_COMPONENT, new ArrayList<>(CardBinderInventory.INVENTORY_SIZE)));
 
         // if the saved inventory is empty, perhaps this is a new card binder or something has gone quite wrong. nuke and reset the save data
         if (savedInventory.isEmpty()) {
@@ -48,7 +47,7 @@ public class CardBinderInventory implements class_1263 {
             binderStack.method_57379(ModComponents.BINDER_INVENTORY_COMPONENT,savedInventory);
 
             // make sure they stuck
-            savedInventory = new ArrayList((Collection) binderStack.method_58695(ModComponents.BINDER_INVENTORY_COMPONENT, new ArrayList(205)));
+            savedInventory = new ArrayList<>(binderStack.method_58695(ModComponents.BINDER_INVENTORY_COMPONENT, new ArrayList<>(INVENTORY_SIZE)));
             Challengecards.LOGGER.info("Checking saved inventory size has updated: " + savedInventory.size());
         }
         // if the sizes don't match, yeah we can't override them. chances are the inventory size isn't what we expect for some reason.

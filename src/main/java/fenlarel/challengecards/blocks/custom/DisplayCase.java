@@ -25,7 +25,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -47,13 +46,12 @@ public class DisplayCase extends class_2237 implements class_2343 {
 
     public DisplayCase(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590(
-                (class_2680) ((class_2680) this.method_9595().method_11664()).method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.method_9595().method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[] { FACING });
+        builder.method_11667(FACING);
         super.method_9515(builder);
     }
 
@@ -75,7 +73,7 @@ public class DisplayCase extends class_2237 implements class_2343 {
 
     @Override
     protected boolean method_9522(class_2680 state, class_2680 stateFrom, class_2350 direction) {
-        return stateFrom.method_27852(this) ? true : super.method_9522(state, stateFrom, direction);
+        return stateFrom.method_27852(this) || super.method_9522(state, stateFrom, direction);
     }
 
     protected class_2464 method_9604(class_2680 state) {
@@ -85,8 +83,8 @@ public class DisplayCase extends class_2237 implements class_2343 {
     @Override
     protected void method_66388(class_2680 state, class_3218 world, class_2338 pos, boolean moved) {
         class_2586 blockEntity = world.method_8321(pos);
-        if (blockEntity instanceof DisplayCaseEntity) {
-            class_1264.method_5451(world, pos, (DisplayCaseEntity) blockEntity);
+        if (blockEntity instanceof DisplayCaseEntity displayCaseEntity) {
+            class_1264.method_5451(world, pos, displayCaseEntity);
             world.method_8455(pos, this);
         }
 
@@ -134,8 +132,7 @@ public class DisplayCase extends class_2237 implements class_2343 {
 
                 world.method_8413(pos, state, state, 0);
 
-                if (world instanceof class_3218) {
-                    class_3218 serverWorld = (class_3218) world;
+                if (world instanceof class_3218 serverWorld) {
                     serverWorld.method_43276(class_5712.field_28733, pos,
                             class_5712.class_7397.method_43286(player, displayCaseEntity.method_11010()));
                     serverWorld.method_14178().method_14128(pos);
@@ -175,8 +172,7 @@ public class DisplayCase extends class_2237 implements class_2343 {
 
                     world.method_8413(pos, state, state, 0);
 
-                    if (world instanceof class_3218) {
-                        class_3218 serverWorld = (class_3218) world;
+                    if (world instanceof class_3218 serverWorld) {
                         serverWorld.method_43276(class_5712.field_28733, pos,
                                 class_5712.class_7397.method_43286(player, displayCaseEntity.method_11010()));
                         serverWorld.method_14178().method_14128(pos);
@@ -198,6 +194,6 @@ public class DisplayCase extends class_2237 implements class_2343 {
 
     @Nullable
     public class_2680 method_9605(class_1750 ctx) {
-        return (class_2680) this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 }
