@@ -10,6 +10,7 @@ import net.minecraft.class_1802;
 import fenlarel.challengecards.Challengecards;
 import fenlarel.challengecards.datacomponents.ModComponents;
 import fenlarel.challengecards.items.CardItem;
+import fenlarel.challengecards.util.CardBinderInventory;
 
 public class BinderItemSlot extends class_1735 {
 
@@ -45,9 +46,9 @@ public class BinderItemSlot extends class_1735 {
 	private void UpdateSavedInventory(class_1799 stack) {
 		if (binderStack.method_57826(ModComponents.BINDER_INVENTORY_COMPONENT)) {
 			ArrayList<class_1799> savedInventory = new ArrayList<class_1799>(
-					binderStack.method_58695(ModComponents.BINDER_INVENTORY_COMPONENT, new ArrayList<class_1799>(205)));
+					binderStack.method_58695(ModComponents.BINDER_INVENTORY_COMPONENT, new ArrayList<class_1799>(CardBinderInventory.INVENTORY_SIZE)));
 
-			if (savedInventory.size() == 205) {
+			if (savedInventory.size() == CardBinderInventory.INVENTORY_SIZE) {
 				if (stack == class_1799.field_8037 || stack.method_7909() == class_1802.field_8162) {
 					savedInventory.set(method_34266(), new class_1799(class_1802.field_8607));
 					binderStack.method_57379(ModComponents.BINDER_INVENTORY_COMPONENT, savedInventory);

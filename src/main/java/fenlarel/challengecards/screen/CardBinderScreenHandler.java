@@ -13,6 +13,7 @@ import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 
 import fenlarel.challengecards.items.CardBinder;
+import fenlarel.challengecards.util.CardBinderInventory;
 
 public class CardBinderScreenHandler extends class_1703 {
 
@@ -25,7 +26,7 @@ public class CardBinderScreenHandler extends class_1703 {
 
 	// Client constructor
 	public CardBinderScreenHandler(int syncId, class_1661 playerInventory) {
-		this(syncId, playerInventory, new class_1277(205));
+		this(syncId, playerInventory, new class_1277(CardBinderInventory.INVENTORY_SIZE));
 	}
 
 	// Server constructor
@@ -85,7 +86,7 @@ public class CardBinderScreenHandler extends class_1703 {
 	}
 
 	private void turnPageRight() {
-		if (inventoryStartIndex + 36 < 205) {
+		if (inventoryStartIndex + 36 < CardBinderInventory.INVENTORY_SIZE) {
 			this.field_7761.clear();
 			inventoryStartIndex += 18;
 			addBinderScreen(inventory);

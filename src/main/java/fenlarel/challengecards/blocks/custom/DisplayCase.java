@@ -105,12 +105,12 @@ public class DisplayCase extends class_2237 implements class_2343 {
             if (!stack.method_7960()) {
                 int emptyInventorySlot = 0;
 
-                for (int i = 0; i < 9; i++) {
+                for (int i = 0; i < DisplayCaseEntity.INVENTORY_SIZE; i++) {
                     if (displayCaseEntity.method_5438(i) == class_1799.field_8037) {
                         emptyInventorySlot = i;
                         break;
                     }
-                    if (i >= 8)
+                    if (i >= DisplayCaseEntity.INVENTORY_SIZE - 1)
                         emptyInventorySlot = -1;
 
                 }
@@ -144,12 +144,12 @@ public class DisplayCase extends class_2237 implements class_2343 {
                     // Items are taken back from the last filled slot
                     int fullInventorySlot = -1;
 
-                    for (int i = 0; i < 9; i++) {
+                    for (int i = 0; i < DisplayCaseEntity.INVENTORY_SIZE; i++) {
                         if (displayCaseEntity.method_5438(i) == class_1799.field_8037 || displayCaseEntity.method_5438(i).method_7909() == class_1802.field_8162) {
                             fullInventorySlot = i - 1;
                             break;
                         }
-                        if (i >= 8)
+                        if (i >= DisplayCaseEntity.INVENTORY_SIZE - 1)
                             fullInventorySlot = i;
 
                     }

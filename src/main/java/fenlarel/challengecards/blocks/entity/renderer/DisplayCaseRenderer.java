@@ -34,7 +34,7 @@ public class DisplayCaseRenderer implements class_827<DisplayCaseEntity> {
 		class_918 itemRenderer = class_310.method_1551().method_1480();
 		class_2350 direction = entity.method_11010().method_11654(class_2741.field_12481);
 		
-		for (int i = 0; i < 9; i++){
+		for (int i = 0; i < DisplayCaseEntity.INVENTORY_SIZE; i++){
 
 			int collumn = i % 3;
 			int row = i / 3;
