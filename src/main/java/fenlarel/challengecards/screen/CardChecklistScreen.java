@@ -23,7 +23,7 @@ import fenlarel.challengecards.items.ModItems;
 public class CardChecklistScreen extends class_465<CardChecklistScreenHandler>
 {
     public static final class_2960 GUI_TEXTURE = class_2960.method_60655("challenge-cards", "textures/gui/gui_checklist.png");
-    public static final class_2960 identifier2 = class_2960.method_60655("challenge-cards", "textures/gui/gui_checklist_tab.png");
+    public static final class_2960 TAB_TEXTURE = class_2960.method_60655("challenge-cards", "textures/gui/gui_checklist_tab.png");
     private int x;
     private int y;
 

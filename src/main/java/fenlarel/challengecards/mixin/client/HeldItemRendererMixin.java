@@ -47,11 +47,11 @@ public abstract class HeldItemRendererMixin {
 	private void renderFirstPersonItem(class_742 player, float tickProgress, float pitch,
 			class_1268 hand, float swingProgress, class_1799 item, float equipProgress, class_4587 matrices,
 			class_4597 vertexConsumers, int light, CallbackInfo ci) {
-		boolean bl = hand == class_1268.field_5808;
+		boolean mainHand = hand == class_1268.field_5808;
 
 		class_1792 heldItem = item.method_7909();
 		if (heldItem instanceof CardItem cardItem) {
-			if (bl) {
+			if (mainHand) {
 				matrices.method_22903();
 				this.renderItemInBothHands(matrices, vertexConsumers, light, pitch, equipProgress, swingProgress);
 			}
@@ -69,13 +69,13 @@ public abstract class HeldItemRendererMixin {
 	}
 
 private void renderItemInBothHands(class_4587 matrices, class_4597 vertexConsumers, int light, float pitch, float equipProgress, float swingProgress) {
-		float f = class_3532.method_15355(swingProgress);
-		float g = -0.2F * class_3532.method_15374(swingProgress * (float)Math.PI);
-		float h = -0.4F * class_3532.method_15374(f * (float)Math.PI);
-		matrices.method_46416(0.0F, -g / 2.0F, h);
-		float i = this.method_3227(pitch);
-		matrices.method_46416(0.0F, 0.04F + equipProgress * -1.2F + i * -0.5F, -0.72F);
-		matrices.method_22907(class_7833.field_40714.rotationDegrees(i * -85.0F));
+		float swingSqrt = class_3532.method_15355(swingProgress);
+		float swingY = -0.2F * class_3532.method_15374(swingProgress * (float)Math.PI);
+		float swingZ = -0.4F * class_3532.method_15374(swingSqrt * (float)Math.PI);
+		matrices.method_46416(0.0F, -swingY / 2.0F, swingZ);
+		float mapAngle = this.method_3227(pitch);
+		matrices.method_46416(0.0F, 0.04F + equipProgress * -1.2F + mapAngle * -0.5F, -0.72F);
+		matrices.method_22907(class_7833.field_40714.rotationDegrees(mapAngle * -85.0F));
 		if (!this.field_4050.field_1724.method_5767()) {
 			matrices.method_22903();
 			matrices.method_22907(class_7833.field_40716.rotationDegrees(90.0F));
@@ -83,8 +83,8 @@ private void renderItemInBothHands(class_4587 matrices, class_4597 vertexConsume
 			this.method_3216(matrices, vertexConsumers, light, class_1306.field_6182);
 			matrices.method_22909();
 		}
-		float j = class_3532.method_15374(f * (float)Math.PI);
-		matrices.method_22907(class_7833.field_40714.rotationDegrees(j * 20.0F));
+		float swingTilt = class_3532.method_15374(swingSqrt * (float)Math.PI);
+		matrices.method_22907(class_7833.field_40714.rotationDegrees(swingTilt * 20.0F));
 		matrices.method_22905(2.0F, 2.0F, 2.0F);
 
 		matrices.method_22907(class_7833.field_40716.rotationDegrees(91.0f));
