@@ -6,7 +6,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_3908;
 
 import fenlarel.challengecards.Challengecards;
 import fenlarel.challengecards.datacomponents.ModComponents;
@@ -31,8 +30,7 @@ public class CardBinder extends class_1792 {
 				CardBinderInventory inventory = new CardBinderInventory(itemStack);
 				
 				//Open the CardBinderScreen
-				class_3908 NewCardBinderScreenHandlerFactory = new CardBinderScreenHandlerFactory(inventory);
-				user.method_17355(NewCardBinderScreenHandlerFactory);
+				user.method_17355(new CardBinderScreenHandlerFactory(inventory));
 			}
 			else{
 				Challengecards.LOGGER.info("Binder has no inventory component");

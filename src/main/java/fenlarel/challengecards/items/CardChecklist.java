@@ -5,7 +5,6 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1937;
-import net.minecraft.class_3908;
 
 import fenlarel.challengecards.screen.CardChecklistScreenHandlerFactory;
 
@@ -22,8 +21,7 @@ public class CardChecklist extends class_1792 {
 		 if (!world.field_9236) {
 			
 			//Open the CardChecklistScreen
-			class_3908 NewCardChecklistScreenHandlerFactory = new CardChecklistScreenHandlerFactory();
-			user.method_17355(NewCardChecklistScreenHandlerFactory);
+			user.method_17355(new CardChecklistScreenHandlerFactory());
         }
 		return class_1269.field_21466;
 	}

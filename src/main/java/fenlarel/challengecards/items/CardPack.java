@@ -16,7 +16,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_52;
-import net.minecraft.class_5321;
 import net.minecraft.class_8567;
 
 import fenlarel.challengecards.Challengecards;
@@ -63,20 +62,17 @@ public class CardPack extends class_1792 {
 
 		class_3218 serverWorld = (class_3218) world;
         
-        class_5321<class_52> catMorningGiftGameplay = ModItems.CARD_PACK_LOOT;
-        class_52 lootTable = world.method_8503().method_58576().method_58295(catMorningGiftGameplay);
+        class_52 lootTable = world.method_8503().method_58576().method_58295(ModItems.CARD_PACK_LOOT);
 		Function<class_8567.class_8568, class_8567> lootContextParametersFactory = parameterSetBuilder 
 		-> parameterSetBuilder.method_51874(class_181.field_24424, user.method_19538())
 		.method_51874(class_181.field_1226, user)
 		.method_51875(class_173.field_16235);
 
 		//create epic loot table
-		class_5321<class_52> epicCardLoot = ModItems.CARD_PACK_LOOT_EPIC;
-        class_52 epicCardLootTable = world.method_8503().method_58576().method_58295(epicCardLoot);
+        class_52 epicCardLootTable = world.method_8503().method_58576().method_58295(ModItems.CARD_PACK_LOOT_EPIC);
 		
 		//create invert loot table
-		class_5321<class_52> invertCardLoot = ModItems.CARD_PACK_LOOT_INVERT;
-        class_52 invertCardLootTable = world.method_8503().method_58576().method_58295(invertCardLoot);
+        class_52 invertCardLootTable = world.method_8503().method_58576().method_58295(ModItems.CARD_PACK_LOOT_INVERT);
 
 		class_8567 lootWorldContext = lootContextParametersFactory.apply(new class_8567.class_8568(serverWorld));
 

@@ -11,7 +11,6 @@ import net.minecraft.class_181;
 import net.minecraft.class_1937;
 import net.minecraft.class_3218;
 import net.minecraft.class_52;
-import net.minecraft.class_5321;
 import net.minecraft.class_8567;
 
 public class CardPack_Epic extends CardPack {
@@ -30,16 +29,13 @@ public class CardPack_Epic extends CardPack {
 		.method_51875(class_173.field_16235);
 
 		//create epic loot table
-		class_5321<class_52> epicCardLoot = ModItems.CARD_PACK_LOOT_EPIC;
-        class_52 epicCardLootTable = world.method_8503().method_58576().method_58295(epicCardLoot);
+        class_52 epicCardLootTable = world.method_8503().method_58576().method_58295(ModItems.CARD_PACK_LOOT_EPIC);
 
 		//create ultra loot table
-		class_5321<class_52> ultraCardLoot = ModItems.CARD_PACK_LOOT_ULTRA;
-        class_52 ultraCardLootTable = world.method_8503().method_58576().method_58295(ultraCardLoot);
+        class_52 ultraCardLootTable = world.method_8503().method_58576().method_58295(ModItems.CARD_PACK_LOOT_ULTRA);
 		
 		//create invert loot table
-		class_5321<class_52> invertCardLoot = ModItems.CARD_PACK_LOOT_INVERT;
-        class_52 invertCardLootTable = world.method_8503().method_58576().method_58295(invertCardLoot);
+        class_52 invertCardLootTable = world.method_8503().method_58576().method_58295(ModItems.CARD_PACK_LOOT_INVERT);
  
 		class_8567 lootWorldContext = lootContextParametersFactory.apply(new class_8567.class_8568(serverWorld));
 

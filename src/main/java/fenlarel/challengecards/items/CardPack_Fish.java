@@ -17,7 +17,6 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_39;
 import net.minecraft.class_52;
-import net.minecraft.class_5321;
 import net.minecraft.class_8567;
 
 import fenlarel.challengecards.Challengecards;
@@ -62,20 +61,14 @@ public class CardPack_Fish extends class_1792 {
 		class_3218 serverWorld = (class_3218) world;
         
 
-		class_5321<class_52> catMorningGiftGameplay = class_39.field_854;
-        class_52 lootTable = world.method_8503().method_58576().method_58295(catMorningGiftGameplay);
+        class_52 lootTable = world.method_8503().method_58576().method_58295(class_39.field_854);
 		Function<class_8567.class_8568, class_8567> lootContextParametersFactory = parameterSetBuilder 
 		-> parameterSetBuilder.method_51874(class_181.field_24424, user.method_19538())
 		.method_51874(class_181.field_1226, user)
 		.method_51875(class_173.field_16235);
 
 		//look up epic loot table
-		class_5321<class_52> epicCardLoot = ModItems.CARD_PACK_LOOT_EPIC;
-        world.method_8503().method_58576().method_58295(epicCardLoot);
-		Function<class_8567.class_8568, class_8567> epicCardLootContextParametersFactory = parameterSetBuilder 
-		-> parameterSetBuilder.method_51874(class_181.field_24424, user.method_19538())
-		.method_51874(class_181.field_1226, user)
-		.method_51875(class_173.field_16235);
+        world.method_8503().method_58576().method_58295(ModItems.CARD_PACK_LOOT_EPIC);
 
 		class_8567 lootWorldContext = lootContextParametersFactory.apply(new class_8567.class_8568(serverWorld));
 

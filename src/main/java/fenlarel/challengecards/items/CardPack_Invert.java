@@ -11,7 +11,6 @@ import net.minecraft.class_181;
 import net.minecraft.class_1937;
 import net.minecraft.class_3218;
 import net.minecraft.class_52;
-import net.minecraft.class_5321;
 import net.minecraft.class_8567;
 
 public class CardPack_Invert extends CardPack {
@@ -31,8 +30,7 @@ public class CardPack_Invert extends CardPack {
 		.method_51875(class_173.field_16235);
 
 		//create invert loot table
-		class_5321<class_52> invertCardLoot = ModItems.CARD_PACK_LOOT_INVERT;
-        class_52 invertCardLootTable = world.method_8503().method_58576().method_58295(invertCardLoot);
+        class_52 invertCardLootTable = world.method_8503().method_58576().method_58295(ModItems.CARD_PACK_LOOT_INVERT);
 
 		class_8567 lootWorldContext = lootContextParametersFactory.apply(new class_8567.class_8568(serverWorld));
 

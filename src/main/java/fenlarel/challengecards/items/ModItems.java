@@ -32,8 +32,7 @@ public class ModItems {
 
     public static net.minecraft.class_5321<net.minecraft.class_52> registerLootTable(String name){
 
-        net.minecraft.class_5321<net.minecraft.class_52> lootTableKey = net.minecraft.class_5321.method_29179(net.minecraft.class_7924.field_50079, net.minecraft.class_2960.method_60655("challenge-cards", name));
-        return lootTableKey;
+        return net.minecraft.class_5321.method_29179(net.minecraft.class_7924.field_50079, net.minecraft.class_2960.method_60655("challenge-cards", name));
     }
 
     public static final net.minecraft.class_5321<net.minecraft.class_52> CARD_PACK_LOOT = registerLootTable("gameplay/pack_open");

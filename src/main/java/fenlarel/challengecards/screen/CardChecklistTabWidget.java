@@ -63,9 +63,8 @@ public class CardChecklistTabWidget extends class_4185 {
                     uIndex = 98;
                 }
 
-                float fuIndex = uIndex;
                 class_2960 tabIdentifier = class_2960.method_60655("challenge-cards", "textures/gui/gui_rare.png");
-                context.method_25290(class_1921::method_62277, tabIdentifier, method_46426() + 10, method_46427() + 1, fuIndex, 0f, 14, 14, 112, 14);
+                context.method_25290(class_1921::method_62277, tabIdentifier, method_46426() + 10, method_46427() + 1, uIndex, 0f, 14, 14, 112, 14);
             }
         }
 
